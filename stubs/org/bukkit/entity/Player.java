@@ -1,0 +1,12 @@
+// Player stand-in: a name; messages to it are printed.
+package org.bukkit.entity;
+
+public class Player {
+    private final String name;
+
+    public Player(String name) { this.name = name; }
+
+    public String getName() { return name; }
+
+    public void sendMessage(String message) { System.out.println("[to " + name + "] " + message); }
+}
