@@ -36,7 +36,7 @@ public final class CyleNia extends JavaPlugin implements Listener {
     
       
     @EventHandler
-        public void chatEvt(AsyncPlayerChatEvent e) {
+        public synchronized void chatEvt(AsyncPlayerChatEvent e) {
          String getMsg = e.getMessage();
             // The counter only moves between 1 and 2, so each message flips the colour used for
             // the next one.
