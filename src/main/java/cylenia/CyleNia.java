@@ -37,17 +37,17 @@ public final class CyleNia extends JavaPlugin implements Listener {
       
     @EventHandler
         public synchronized void chatEvt(AsyncPlayerChatEvent e) {
-         String getMsg = e.getMessage();
+         String message = e.getMessage();
             // The counter only moves between 1 and 2, so each message flips the colour used for
             // the next one.
             if (chatint == 1) {
-                e.setMessage(ChatColor.WHITE + getMsg);
+                e.setMessage(ChatColor.WHITE + message);
                 chatint ++;
                 System.out.println("[cyleNia] Chat by " + e.getPlayer().getName() + " Changed to WHITE");
                     
             }
             else if (chatint == 2) {
-                e.setMessage(ChatColor.GRAY + getMsg);
+                e.setMessage(ChatColor.GRAY + message);
                 chatint --;
                 System.out.println("[cyleNia] Chat by " + e.getPlayer().getName() + " Changed to GREY");
                 
